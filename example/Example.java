@@ -15,7 +15,7 @@ public class Example {
             TextSequence word = words.get(i);
             word.setRank(i + 1);
             System.out.print(word.rank + " " + word + " " + word.size() + " ");
-            word.reverse2();
+            word.reverse();
             System.out.println(word);
         }
     }

@@ -41,7 +41,7 @@ public class TextSequence implements Comparable {
         return fragments.size()==0?null:fragments.get(fragments.size()-1);
     }
 
-    public void reverse2(){
+    public void reverse(){
 
         Collections.reverse(fragments);
         // Reverses characters, not fragments: with fragments "ab","cd" the text becomes "dcba"

@@ -54,7 +54,7 @@ public class TextSequenceTest {
         TextSequence s = word("ab", "cd");
         assertEquals("dcba", s.reversedText());
         assertEquals("abcd", s.toString());
-        s.reverse2();
+        s.reverse();
         assertEquals("dcba", s.toString());
         assertEquals("cd", s.getFirst().toString());
     }
